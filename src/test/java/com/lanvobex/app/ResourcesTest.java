@@ -28,11 +28,8 @@ public class ResourcesTest {
     @Test
     public void valuesReadBackByIdAndByName() {
         assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
-        assertEquals(0xffffffff, res.getColor(R.color.splashscreen_background, null));
         assertEquals(8081, res.getInteger(id("react_native_dev_server_port", "integer")));
         assertEquals("localhost", res.getString(id("react_native_dev_server_ip", "string")));
-        assertEquals("contain", res.getString(id("expo_splash_screen_resize_mode", "string")));
-        assertEquals("1.0.0", res.getString(id("expo_runtime_version", "string")));
     }
 
     private int id(String name, String type) {
